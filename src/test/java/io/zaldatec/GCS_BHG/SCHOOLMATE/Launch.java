@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +59,8 @@ public class Launch {
                 View view = ((AndroidViewComponent<?>) component).getView();
                 System.out.println(field.getName() + ": " + (view.getVisibility() == View.GONE ? "hidden" : "visible")
                         + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : ""));
+            } else if (component instanceof Component && component != screen) {
+                System.out.println(field.getName() + ": non-visible");
             }
         }
         ViewGroup menu = screen.Side_Menu_Layout1.getView();
