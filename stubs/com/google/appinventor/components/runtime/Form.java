@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -12,11 +13,12 @@ import android.widget.Toast;
 /**
  * A screen. On create it becomes the active form, lays out its components in a vertical layout, runs the screen's
  * $define and raises Initialize; the back key raises BackPressed, and does Android's default only when no handler
- * handled it.
+ * handled it. The action bar's home button opens the screen's side menu, if it has one.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout layout;
+    MakeroidSideMenuLayout sideMenu;
     // Designer properties that the build uses, not the running screen: kept as set.
     private String aboutScreen, aboutScreenTitle, appId, appName, openScreenAnimation, receiveSharedText, splashIcon,
             theme;
@@ -43,6 +45,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
         if (!EventDispatcher.dispatchEvent(this, this, "BackPressed")) {
             super.onBackPressed();
         }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home && sideMenu != null) {
+            sideMenu.open();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     /** Builds the screen's components and binds its handlers. */

@@ -1,15 +1,21 @@
 // Stand-in for the block runtime's MakeroidSideMenuLayout, a side menu.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A menu: a header, then the items in the order they were added. Tapping an enabled item checks it and raises
- * OnMenuItemClick(title); a disabled item takes no tap.
+ * A menu in a drawer over the screen at its left edge, closed at start and opened by the action bar's home button:
+ * a header, then the items in the order they were added. The back key closes the drawer. Tapping an enabled item
+ * closes it, checks the item and raises OnMenuItemClick(title); a disabled item takes no tap.
  */
 public class MakeroidSideMenuLayout extends AndroidViewComponent<LinearLayout> {
     private final LinearLayout header;
@@ -17,12 +23,18 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent<LinearLayout> {
     private final TextView headerTitle;
     private final TextView headerSubtitle;
     private final List<TextView> items = new ArrayList<>();
+    private final PopupWindow drawer;
     private int disabledColor;
     private int enabledColor;
     private int selectedColor;
 
     public MakeroidSideMenuLayout(ComponentContainer container) {
         super(container, new LinearLayout(container.$form()));
+        container.$layout().removeView(view);
+        drawer = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
+        drawer.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
+        form.sideMenu = this;
+        form.getActionBar().setDisplayHomeAsUpEnabled(true);
         view.setOrientation(LinearLayout.VERTICAL);
         header = new LinearLayout(form);
         header.setOrientation(LinearLayout.VERTICAL);
@@ -68,6 +80,7 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent<LinearLayout> {
         item.setEnabled(enabled);
         item.setActivated(checked);
         item.setOnClickListener(tapped -> {
+            drawer.dismiss();
             for (TextView other : items) {
                 other.setActivated(other == item);
             }
@@ -77,6 +90,11 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent<LinearLayout> {
         items.add(item);
         view.addView(item);
         paint();
+    }
+
+    /** Opens the drawer, full height at the screen's start edge. */
+    void open() {
+        drawer.showAtLocation(form.getWindow().getDecorView(), Gravity.START, 0, 0);
     }
 
     private void paint() {

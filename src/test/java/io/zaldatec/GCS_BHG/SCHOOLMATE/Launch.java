@@ -64,6 +64,7 @@ public class Launch {
             }
         }
         ViewGroup menu = screen.Side_Menu_Layout1.getView();
+        System.out.println("Side menu: " + (menu.isShown() ? "open" : "closed"));
         for (int i = 1; i < menu.getChildCount(); i++) {
             TextView item = (TextView) menu.getChildAt(i);
             System.out.println("Menu item: " + item.getText() + (item.isActivated() ? " (checked)" : ""));

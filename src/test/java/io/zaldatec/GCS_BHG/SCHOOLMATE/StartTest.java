@@ -1,6 +1,7 @@
 package io.zaldatec.GCS_BHG.SCHOOLMATE;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,8 +25,8 @@ public class StartTest {
         assertEquals("Sunrise Academy", screen.getTitle().toString());
         assertEquals("Affiliated to C.B.S.E. (Govt. Of India)", screen.getActionBar().getSubtitle().toString());
         ViewGroup form = (ViewGroup) screen.Card_View1.getView().getParent();
-        assertEquals(List.of(screen.Card_View1.getView(), screen.Web_Viewer1.getView(),
-                screen.Side_Menu_Layout1.getView()), children(form));
+        assertEquals(List.of(screen.Card_View1.getView(), screen.Web_Viewer1.getView()), children(form));
+        assertFalse(screen.Side_Menu_Layout1.getView().isShown());
         assertEquals(List.of(screen.Space1.getView(), screen.Image1.getView(), screen.Space3.getView(),
                 screen.Label1.getView(), screen.Space2.getView(), screen.Custom_Progress1.getView(),
                 screen.Space4.getView()), children(screen.Card_View1.getView()));
