@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
+import android.webkit.CookieManager;
 import android.widget.Toast;
 import java.io.File;
 import java.io.IOException;
@@ -16,9 +17,9 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 /**
- * Fetches DownloadUrl off the main thread into the app's downloads folder under SaveFileAs, then raises
- * DownloadComplete(filePath, fileName, fileSize) on the main thread. A failed fetch is told to the user and raises
- * nothing.
+ * Fetches DownloadUrl, with the web view's cookies for it, off the main thread into the app's downloads folder under
+ * SaveFileAs, then raises DownloadComplete(filePath, fileName, fileSize) on the main thread. A failed fetch is told to
+ * the user and raises nothing.
  */
 public class Download implements Component {
     private final Form form;
@@ -46,11 +47,15 @@ public class Download implements Component {
 
     public void Download() {
         String url = downloadUrl;
+        String cookies = CookieManager.getInstance().getCookie(url);
         File target = new File(form.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), saveFileAs);
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                if (cookies != null) {
+                    connection.setRequestProperty("Cookie", cookies);
+                }
                 if (connection.getResponseCode() >= 400) {
                     throw new IOException("HTTP " + connection.getResponseCode() + " "
                             + connection.getResponseMessage());
@@ -74,6 +79,6 @@ public class Download implements Component {
 
     /** Opens the last fetched file. */
     public void ShowDownload() {
-        form.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), mimeType));
+        form.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndTypeAndNormalize(Uri.fromFile(file), mimeType));
     }
 }

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.webkit.CookieManager;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
@@ -39,9 +40,13 @@ public class DownloadTest {
     public void serveTheSchoolsFiles() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/files/term1-report.pdf", exchange -> {
-            exchange.getResponseHeaders().set("Content-Type", "application/pdf");
-            exchange.sendResponseHeaders(200, REPORT.length);
-            exchange.getResponseBody().write(REPORT);
+            // the report is the logged-in pupil's; anyone else gets the login page
+            boolean loggedIn = "session=pupil42".equals(exchange.getRequestHeaders().getFirst("Cookie"));
+            byte[] body = loggedIn ? REPORT : "<html>Log in</html>".getBytes();
+            exchange.getResponseHeaders().set("Content-Type",
+                    loggedIn ? "application/pdf; charset=binary" : "text/html");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
             exchange.close();
         });
         server.start();
@@ -55,6 +60,7 @@ public class DownloadTest {
     @Test
     public void anOfferedFileIsFetchedAnnouncedAndOpened() throws Exception {
         Screen1 screen = Launch.start();
+        CookieManager.getInstance().setCookie("http://127.0.0.1:" + server.getAddress().getPort(), "session=pupil42");
         offer(screen, "/files/term1-report.pdf");
         assertEquals("DOWNLOAD STARTED", ShadowToast.getTextOfLatestToast());
         Dialog progress = ShadowDialog.getLatestDialog();

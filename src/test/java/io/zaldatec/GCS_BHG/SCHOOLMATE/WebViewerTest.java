@@ -2,15 +2,20 @@ package io.zaldatec.GCS_BHG.SCHOOLMATE;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewerTest {
@@ -26,6 +31,21 @@ public class WebViewerTest {
         finishPage(screen, "https://www.school.example/app.html");
         assertEquals(View.GONE, screen.Card_View1.getView().getVisibility());
         assertEquals(View.VISIBLE, screen.Web_Viewer1.getView().getVisibility());
+    }
+
+    @Test
+    public void turningTheDeviceKeepsTheOpenPage() {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
+        EventDispatcher.dispatchEvent(screen, screen.Side_Menu_Layout1, "OnMenuItemClick", "GALLERY");
+        finishPage(screen, "https://www.school.example/gallery.html");
+
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        assertSame(screen, controller.get());
+        assertEquals("https://www.school.example/gallery.html",
+                shadowOf(screen.Web_Viewer1.getView()).getLastLoadedUrl());
+        assertEquals(View.GONE, screen.Card_View1.getView().getVisibility());
     }
 
     @Test
