@@ -1241,8 +1241,7 @@ public class Screen1 extends Form implements Runnable {
      * On every page load the card is hidden and the web viewer shown. The first load swaps the
      * startup card for the page; later loads repeat a no-op.
      */
-    public Object Web_Viewer1$PageLoaded(Object url) {
-        Object $url = url;
+    public Object Web_Viewer1$PageLoaded(Object $url) {
         // The sanitized value is discarded because url is not used.
         runtime.sanitizeComponentData($url);
         runtime.setThisForm();
@@ -1250,13 +1249,9 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit111, Boolean.TRUE, Lit15);
     }
 
-    public Object Web_Viewer1$OnDownloadStart(Object url, Object contentDisposition, Object mimetype,
-            Object contentLength) throws Throwable {
-        Object $url = url;
-        Object $contentDisposition = contentDisposition;
-        Object $mimetype = mimetype;
-        Object $contentLength = contentLength;
-        Object $url1 = runtime.sanitizeComponentData($url);
+    public Object Web_Viewer1$OnDownloadStart(Object $url, Object $contentDisposition, Object $mimetype,
+            Object $contentLength) throws Throwable {
+        $url = runtime.sanitizeComponentData($url);
         runtime.sanitizeComponentData($contentDisposition);
         runtime.sanitizeComponentData($mimetype);
         runtime.sanitizeComponentData($contentLength);
@@ -1266,26 +1261,26 @@ public class Screen1 extends Form implements Runnable {
         Object splitSource;
         // A Package value stands for an unbound variable, so any use of url raises an "Unbound
         // Variable" runtime error instead of continuing.
-        if ($url1 instanceof Package) {
+        if ($url instanceof Package) {
             splitSource = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                     runtime.getDisplayRepresentation(Lit114), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
-            splitSource = $url1;
+            splitSource = $url;
         }
         // The URL's path segments; the last one becomes the saved file name
         runtime.addGlobalVarToCurrentFormEnvironment(globalUrlSymbol,
                 runtime.callYailPrimitive(splitPrimitive, LList.list2(splitSource, "/"), Lit115, "split"));
         SimpleSymbol downloadSymbol = Lit116;
         SimpleSymbol downloadUrlSymbol = Lit117;
-        if ($url1 instanceof Package) {
-            $url1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+        if ($url instanceof Package) {
+            $url = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                     runtime.getDisplayRepresentation(Lit114), " is not bound in the current context"}),
                     "Unbound Variable");
         }
         // DownloadUrl is set from the same value that was split, so the URL and the saved file
         // name always refer to the same download.
-        runtime.setAndCoerceProperty$Ex(downloadSymbol, downloadUrlSymbol, $url1, Lit5);
+        runtime.setAndCoerceProperty$Ex(downloadSymbol, downloadUrlSymbol, $url, Lit5);
         // g$url is read back from the global environment, not from a local variable, so the value
         // stored above must be in place first.
         runtime.setAndCoerceProperty$Ex(Lit116, Lit118,
@@ -1328,31 +1323,30 @@ public class Screen1 extends Form implements Runnable {
      * and a title that matches nothing leaves the page unchanged. The comparison strings must
      * equal the titles passed to AddItem in Initialize exactly.
      */
-    public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
-        Object $title = title;
-        Object $title1 = runtime.sanitizeComponentData($title);
+    public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
+        $title = runtime.sanitizeComponentData($title);
         runtime.setThisForm();
         Object homeTitle;
         // The unbound-value check is repeated before each comparison; any Package value raises the
         // runtime error at the first one.
-        if ($title1 instanceof Package) {
+        if ($title instanceof Package) {
             homeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                     runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
-            homeTitle = $title1;
+            homeTitle = $title;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "HOME"), Lit142, "=")
                 != Boolean.FALSE) {
             runtime.callComponentMethod(Lit33, Lit34, LList.list1("https://www.school.example/app.html"), Lit143);
         }
         Object feeTitle;
-        if ($title1 instanceof Package) {
+        if ($title instanceof Package) {
             feeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                     runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
-            feeTitle = $title1;
+            feeTitle = $title;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(feeTitle, "FEE PAYMENT"), Lit144, "=")
                 != Boolean.FALSE) {
@@ -1360,12 +1354,12 @@ public class Screen1 extends Form implements Runnable {
                     LList.list1("https://www.school.example/onlinefeepayment.html"), Lit145);
         }
         Object noticeTitle;
-        if ($title1 instanceof Package) {
+        if ($title instanceof Package) {
             noticeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                     runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
-            noticeTitle = $title1;
+            noticeTitle = $title;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(noticeTitle, "NOTICE BOARD"), Lit146, "=")
                 != Boolean.FALSE) {
@@ -1373,12 +1367,12 @@ public class Screen1 extends Form implements Runnable {
                     Lit147);
         }
         Object galleryTitle;
-        if ($title1 instanceof Package) {
+        if ($title instanceof Package) {
             galleryTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                     runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
-            galleryTitle = $title1;
+            galleryTitle = $title;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(galleryTitle, "GALLERY"), Lit148, "=")
                 != Boolean.FALSE) {
@@ -1386,12 +1380,12 @@ public class Screen1 extends Form implements Runnable {
                     Lit149);
         }
         Object loginTitle;
-        if ($title1 instanceof Package) {
+        if ($title instanceof Package) {
             loginTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                     runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
-            loginTitle = $title1;
+            loginTitle = $title;
         }
         // LOGIN, RESULTS and HOME WORK DIARY all load the same address.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(loginTitle, "LOGIN"), Lit150, "=")
@@ -1399,36 +1393,36 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(Lit33, Lit34, LList.list1("https://portal.school.example/login"), Lit151);
         }
         Object resultsTitle;
-        if ($title1 instanceof Package) {
+        if ($title instanceof Package) {
             resultsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                     runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
-            resultsTitle = $title1;
+            resultsTitle = $title;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(resultsTitle, "RESULTS"), Lit152, "=")
                 != Boolean.FALSE) {
             runtime.callComponentMethod(Lit33, Lit34, LList.list1("https://portal.school.example/login"), Lit153);
         }
         Object diaryTitle;
-        if ($title1 instanceof Package) {
+        if ($title instanceof Package) {
             diaryTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                     runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
-            diaryTitle = $title1;
+            diaryTitle = $title;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(diaryTitle, "HOME WORK DIARY"), Lit154, "=")
                 != Boolean.FALSE) {
             runtime.callComponentMethod(Lit33, Lit34, LList.list1("https://portal.school.example/login"), Lit155);
         }
         Object transportTitle;
-        if ($title1 instanceof Package) {
+        if ($title instanceof Package) {
             transportTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                     runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
-            transportTitle = $title1;
+            transportTitle = $title;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(transportTitle, "TRANSPORTATION LINKS"),
                 Lit156, "=") != Boolean.FALSE) {
@@ -1436,12 +1430,12 @@ public class Screen1 extends Form implements Runnable {
                     LList.list1("https://www.school.example/transportationlinks.html"), Lit157);
         }
         Object calendarTitle;
-        if ($title1 instanceof Package) {
+        if ($title instanceof Package) {
             calendarTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                     runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
-            calendarTitle = $title1;
+            calendarTitle = $title;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(calendarTitle, "SCHOOL CALENDAR"), Lit158,
                 "=") != Boolean.FALSE) {
@@ -1449,12 +1443,12 @@ public class Screen1 extends Form implements Runnable {
                     Lit159);
         }
         Object booksTitle;
-        if ($title1 instanceof Package) {
+        if ($title instanceof Package) {
             booksTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                     runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
-            booksTitle = $title1;
+            booksTitle = $title;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(booksTitle, "BOOKS"), Lit160, "=")
                 != Boolean.FALSE) {
@@ -1462,12 +1456,12 @@ public class Screen1 extends Form implements Runnable {
                     LList.list1("https://www.school.example/syllabusandbooks.html"), Lit161);
         }
         Object englishTitle;
-        if ($title1 instanceof Package) {
+        if ($title instanceof Package) {
             englishTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                     runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
-            englishTitle = $title1;
+            englishTitle = $title;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(englishTitle, "LEARN ENGLISH"), Lit162, "=")
                 != Boolean.FALSE) {
@@ -1475,12 +1469,12 @@ public class Screen1 extends Form implements Runnable {
                     Lit163);
         }
         Object mediaTitle;
-        if ($title1 instanceof Package) {
+        if ($title instanceof Package) {
             mediaTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                     runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
-            mediaTitle = $title1;
+            mediaTitle = $title;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(mediaTitle, "MEDIA"), Lit164, "=")
                 != Boolean.FALSE) {
@@ -1488,12 +1482,12 @@ public class Screen1 extends Form implements Runnable {
                     LList.list1("https://1drv.ms/f/s!EXAMPLE_SHARE_ID"), Lit165);
         }
         ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
-        if ($title1 instanceof Package) {
-            $title1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+        if ($title instanceof Package) {
+            $title = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                     runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equalPrimitive, LList.list2($title1, "ABOUT US"), Lit166, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(equalPrimitive, LList.list2($title, "ABOUT US"), Lit166, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(Lit33, Lit34, LList.list1("https://www.school.example/aboutus.html"),
                 Lit167) : Values.empty;
     }
@@ -1502,10 +1496,7 @@ public class Screen1 extends Form implements Runnable {
      * Announces completion, closes the progress dialog opened in OnDownloadStart, then shows the
      * downloaded file. None of the event arguments are used.
      */
-    public Object Download1$DownloadComplete(Object filePath, Object fileName, Object fileSize) {
-        Object $filePath = filePath;
-        Object $fileName = fileName;
-        Object $fileSize = fileSize;
+    public Object Download1$DownloadComplete(Object $filePath, Object $fileName, Object $fileSize) {
         runtime.sanitizeComponentData($filePath);
         runtime.sanitizeComponentData($fileName);
         runtime.sanitizeComponentData($fileSize);
