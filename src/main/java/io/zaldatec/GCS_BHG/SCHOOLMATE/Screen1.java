@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -818,8 +817,7 @@ public class Screen1 extends Form implements Runnable {
      * compiled app it is only queued, and the queued work is applied later by $define.
      */
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         Object runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable runtimeRunnable;
         try {
@@ -832,12 +830,9 @@ public class Screen1 extends Form implements Runnable {
         runtimeRunnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] globalEnvNameParts = new Object[2];
-        globalEnvNameParts[0] = misc.symbol$To$String(Lit0);
-        globalEnvNameParts[1] = "-global-vars";
         FString globalEnvName;
-        global$Mnvar$Mnenvironment = Environment.make((globalEnvName = strings.stringAppend(globalEnvNameParts)) == null
-                ? null : globalEnvName.toString());
+        global$Mnvar$Mnenvironment = Environment.make((globalEnvName = strings.stringAppend(new Object[] {
+                misc.symbol$To$String(Lit0), "-global-vars"})) == null ? null : globalEnvName.toString());
         // Cleared here and set to this only at the end of $define, after the body finishes.
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1256,8 +1251,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData($mimetype);
         runtime.sanitizeComponentData($contentLength);
         runtime.setThisForm();
-        SimpleSymbol globalUrlSymbol = Lit3;
-        ModuleMethod splitPrimitive = runtime.string$Mnsplit;
         Object splitSource;
         // A Package value stands for an unbound variable, so any use of url raises an "Unbound
         // Variable" runtime error instead of continuing.
@@ -1269,10 +1262,8 @@ public class Screen1 extends Form implements Runnable {
             splitSource = $url;
         }
         // The URL's path segments; the last one becomes the saved file name
-        runtime.addGlobalVarToCurrentFormEnvironment(globalUrlSymbol,
-                runtime.callYailPrimitive(splitPrimitive, LList.list2(splitSource, "/"), Lit115, "split"));
-        SimpleSymbol downloadSymbol = Lit116;
-        SimpleSymbol downloadUrlSymbol = Lit117;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+                runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(splitSource, "/"), Lit115, "split"));
         if ($url instanceof Package) {
             $url = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                     runtime.getDisplayRepresentation(Lit114), " is not bound in the current context"}),
@@ -1280,7 +1271,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // DownloadUrl is set from the same value that was split, so the URL and the saved file
         // name always refer to the same download.
-        runtime.setAndCoerceProperty$Ex(downloadSymbol, downloadUrlSymbol, $url, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit116, Lit117, $url, Lit5);
         // g$url is read back from the global environment, not from a local variable, so the value
         // stored above must be in place first.
         runtime.setAndCoerceProperty$Ex(Lit116, Lit118,
@@ -1481,13 +1472,13 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(Lit33, Lit34,
                     LList.list1("https://1drv.ms/f/s!EXAMPLE_SHARE_ID"), Lit165);
         }
-        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
         if ($title instanceof Package) {
             $title = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                     runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"}),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equalPrimitive, LList.list2($title, "ABOUT US"), Lit166, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title, "ABOUT US"), Lit166, "=")
+                != Boolean.FALSE
                 ? runtime.callComponentMethod(Lit33, Lit34, LList.list1("https://www.school.example/aboutus.html"),
                 Lit167) : Values.empty;
     }
@@ -1517,12 +1508,8 @@ public class Screen1 extends Form implements Runnable {
      * binding replaces any earlier value for the same name.
      */
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = form$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name,
+                form$Mnenvironment, object}));
         form$Mnenvironment.put(name, object);
     }
 
@@ -1547,12 +1534,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = global$Mnvar$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name,
+                global$Mnvar$Mnenvironment, object}));
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -1668,12 +1651,8 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        Object[] handlerNameParts = new Object[4];
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(componentObject);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$",
+                getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // lookupInFormEnvironment defaults to FALSE, so FALSE here means no generic handler is
         // defined, and the event is dropped.
@@ -1733,9 +1712,8 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // events-to-register was built by consing, and it is not reversed. Events are
             // therefore registered in the reverse of their declaration order.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1759,9 +1737,8 @@ public class Screen1 extends Form implements Runnable {
                 // global-variable list that is reversed below. That list is built separately from
                 // the component list.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1830,9 +1807,8 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // Reuses the already reversed component list, so property thunks run in
                 // declaration order.
-                LList initDescriptors = components;
                 Pair initPair;
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1850,7 +1826,7 @@ public class Screen1 extends Form implements Runnable {
                 Pair initializePair;
                 // A separate pass, so no component's Initialize runs until every component has had
                 // its properties set.
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1876,11 +1852,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppendProc = strings.string$Mnappend;
             LList symbolStrings = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair symbolPair;
                 try {
@@ -1900,7 +1873,7 @@ public class Screen1 extends Form implements Runnable {
                 // original argument order is kept.
                 symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
             }
-            Object appended = apply.apply2(stringAppendProc, LList.reverseInPlace(symbolStrings));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -1926,8 +1899,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Screen1() {
         ModuleInfo.register(this);
-        Screen1$frame frame;
-        (frame = new Screen1$frame()).$main = this;
+        Screen1$frame frame = new Screen1$frame();
+        frame.$main = this;
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit179, 4097);
         android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit180, 4097);
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit181, 8194);
@@ -1944,10 +1917,8 @@ public class Screen1 extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 15, Lit191, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit192, 8194);
         // The thunk carries its source location so runtime errors can point back to it.
-        ModuleMethod nullValueThunk;
-        (nullValueThunk = new ModuleMethod(frame, 17, null, 0))
-                .setProperty("source-location", "/tmp/runtime4958572245171460769.scm:620");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime4958572245171460769.scm:620");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
